@@ -1,0 +1,4 @@
+package com.buongiorno.wrapper;
+
+public class MainApplication extends android.app.Application {
+}
