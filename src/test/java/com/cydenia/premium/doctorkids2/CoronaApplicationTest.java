@@ -11,7 +11,7 @@ public class CoronaApplicationTest {
 	@Test
 	public void loadedRuntimeAnswersIsInstalled() {
 		LuaState luaState = new com.ansca.corona.CoronaRuntime().getLuaState();
-		for (String name : new String[] { "com.cydenia.premium.doctorkids2", "no.such.app" }) {
+		for (String name : new String[] {org.robolectric.RuntimeEnvironment.getApplication().getPackageName(), "no.such.app"}) {
 			luaState.add(0, name);
 			luaState.globals.get("cydeniaLib.isInstalled").invoke(luaState);
 			luaState.remove(0);
