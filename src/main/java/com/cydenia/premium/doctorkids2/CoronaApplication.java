@@ -35,13 +35,13 @@ public class CoronaApplication extends MainApplication {
     private class CoronaRuntimeEventHandler implements CoronaRuntimeListener {
         public void onLoaded(CoronaRuntime runtime) {
         	print_debug("CoronaApplication onLoaded"); 
-        	LuaState luaState2 = runtime.getLuaState();
+        	LuaState luaState = runtime.getLuaState();
         	// Exposes PackagesFunction to Lua under the global table cydeniaLib, on every runtime
         	// load.
-        	luaState2.register("cydeniaLib", new NamedJavaFunction[] { new PackagesFunction()});
+        	luaState.register("cydeniaLib", new NamedJavaFunction[] { new PackagesFunction()});
         	// register leaves the module table on the Lua stack, so pop it to keep the stack
         	// balanced for the runtime.
-        	luaState2.pop(1);
+        	luaState.pop(1);
         }      
 
         public void onStarted(CoronaRuntime runtime) {
